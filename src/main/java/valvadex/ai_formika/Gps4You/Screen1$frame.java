@@ -110,10 +110,7 @@ public class Screen1$frame extends ModuleBody {
 				i = 0;
 				break;
 			case 15:
-				// Selector 15 demands a Screen1 argument here, while apply1 passes the argument on
-				// unchecked, so a non-form value only gets through when apply1 is called directly
-				// without matching first.
-				if (!(value1 instanceof Screen1)) {
+				if (!(value1 instanceof Throwable)) {
 					i = -786431;
 					break;
 				}

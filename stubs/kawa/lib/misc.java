@@ -1,0 +1,21 @@
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/* Stand-in for Kawa's kawa.lib.misc: symbols and promises. */
+public class misc {
+	public static String symbol$To$String(Symbol symbol) {
+		return symbol.toString();
+	}
+
+	public static SimpleSymbol string$To$Symbol(CharSequence name) {
+		return SimpleSymbol.valueOf(name.toString());
+	}
+
+	/* A promise's value; anything else is its own value. */
+	public static Object force(Object value) throws Throwable {
+		return value instanceof Promise ? ((Promise) value).force() : value;
+	}
+}
