@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import tracker.TrackerService;
 
@@ -166,7 +165,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void updateNowSendsTheLocationAndShowsTheAnswer() throws Exception {
+	public void updateNowSendsTheLocationAndShowsTheServicesAnswer() throws Exception {
 		startTracker();
 		Screen1 screen = startWithFix(52.52, 13.405);
 		((TextView) at(screen, 2, 1)).setText("alice");
@@ -207,7 +206,7 @@ public class Screen1Test {
 		((TextView) at(screen, 2, 1)).setText("alice");
 		CheckBox box = (CheckBox) at(screen, 0, 1, 1);
 		box.performClick();
-		ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 		assertEquals("Location 1 of alice recorded: 52.52, 13.405", awaitAnswer(screen));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 		assertEquals("Location 2 of alice recorded: 52.52, 13.405", awaitAnswer(screen));
