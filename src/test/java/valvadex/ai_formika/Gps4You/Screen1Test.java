@@ -76,14 +76,19 @@ public class Screen1Test {
 		return text(screen, 7, 1);
 	}
 
-	private static Screen1 startWithFix(double latitude, double longitude) {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-		Screen1 screen = start();
+	/* The phone's GPS reports a position. */
+	private static void deliverFix(Screen1 screen, double latitude, double longitude) {
 		Location fix = new Location(LocationManager.GPS_PROVIDER);
 		fix.setLatitude(latitude);
 		fix.setLongitude(longitude);
 		shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static Screen1 startWithFix(double latitude, double longitude) {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		Screen1 screen = start();
+		deliverFix(screen, latitude, longitude);
 		return screen;
 	}
 
@@ -146,11 +151,7 @@ public class Screen1Test {
 		Address address = new Address(Locale.US);
 		address.setAddressLine(0, "Unter den Linden 1, Berlin");
 		shadowOf((Geocoder) ReflectionHelpers.getField(screen.LocationSensor1, "geocoder")).setFromLocation(List.of(address));
-		Location fix = new Location(LocationManager.GPS_PROVIDER);
-		fix.setLatitude(52.52);
-		fix.setLongitude(13.405);
-		shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-		shadowOf(Looper.getMainLooper()).idle();
+		deliverFix(screen, 52.52, 13.405);
 		assertEquals("Unter den Linden 1, Berlin", text(screen, 5, 1));
 		assertEquals("52.52", text(screen, 6, 1));
 		assertEquals("13.405", text(screen, 6, 3));
