@@ -944,12 +944,12 @@ public class Screen1 extends Form
   
   static Object lambda63() throws Throwable
   {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit16), Lit132, "http://tracker.example/service/requests_android.php", Lit13);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit16), Lit132, "https://tracker.example/service/requests_android.php", Lit13);
   }
   
   static Object lambda65() throws Throwable
   {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit16), Lit132, "http://tracker.example/service/requests_android.php", Lit13);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit16), Lit132, "https://tracker.example/service/requests_android.php", Lit13);
   }
   
   static Object lambda7() throws Throwable

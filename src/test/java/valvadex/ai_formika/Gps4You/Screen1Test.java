@@ -51,8 +51,8 @@ public class Screen1Test {
 		if (tracker != null) {
 			tracker.stop();
 		}
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
 	}
 
 	private static Screen1 start() {
@@ -92,11 +92,12 @@ public class Screen1Test {
 		return screen;
 	}
 
-	/* Points the app at the tracker replacement, through this machine's proxy setting. */
+	/* Points the app at the tracker replacement, which answers over TLS only, through this
+	 * machine's HTTPS proxy setting. */
 	private void startTracker() throws Exception {
 		tracker = TrackerService.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", Integer.toString(tracker.port()));
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", Integer.toString(tracker.port()));
 	}
 
 	/* Waits for the web request's answer to reach the status label. */
