@@ -59,7 +59,7 @@ import kawa.standard.require;
 public class Screen1 extends Form
   implements Runnable
 {
-  public static Screen1 Screen1_2;
+  public static Screen1 form;
   static final SimpleSymbol Lit159;
   static final SimpleSymbol Lit158;
   static final SimpleSymbol Lit157;
@@ -814,7 +814,7 @@ public class Screen1 extends Form
   
   static Screen1 lambda6()
   {
-    return Screen1_2;
+    return form;
   }
   
   static Object lambda10() throws Throwable
@@ -974,7 +974,7 @@ public class Screen1 extends Form
       androidLogForm(exception.getMessage());
       processException(exception);
     }
-    Screen1_2 = this;
+    form = this;
     addToFormEnvironment(Lit0, this);
     for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr())
     {
@@ -1063,7 +1063,7 @@ public class Screen1 extends Form
   
   static Screen1 lambda19()
   {
-    return Screen1_2;
+    return form;
   }
   
   static Object lambda20() throws Throwable
@@ -1075,7 +1075,7 @@ public class Screen1 extends Form
   
   static Screen1 lambda21()
   {
-    return Screen1_2;
+    return form;
   }
   
   HorizontalArrangement lambda23()
@@ -1102,7 +1102,7 @@ public class Screen1 extends Form
   
   static Screen1 lambda29()
   {
-    return Screen1_2;
+    return form;
   }
   
   public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) throws Throwable
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form
   
   static Screen1 lambda61()
   {
-    return Screen1_2;
+    return form;
   }
   
   static Object lambda62() throws Throwable
@@ -1134,12 +1134,12 @@ public class Screen1 extends Form
   
   static Screen1 lambda64()
   {
-    return Screen1_2;
+    return form;
   }
   
   static Screen1 lambda66()
   {
-    return Screen1_2;
+    return form;
   }
   
   public Object SaveSettingsButton$Click() throws Throwable
@@ -1194,7 +1194,7 @@ public class Screen1 extends Form
   
   static Screen1 lambda59()
   {
-    return Screen1_2;
+    return form;
   }
   
   static Object lambda31() throws Throwable
@@ -1206,7 +1206,7 @@ public class Screen1 extends Form
   
   static Screen1 lambda32()
   {
-    return Screen1_2;
+    return form;
   }
   
   static Object lambda33() throws Throwable
@@ -1218,17 +1218,17 @@ public class Screen1 extends Form
   
   static Screen1 lambda34()
   {
-    return Screen1_2;
+    return form;
   }
   
   static Screen1 lambda41()
   {
-    return Screen1_2;
+    return form;
   }
   
   static Screen1 lambda54()
   {
-    return Screen1_2;
+    return form;
   }
   
   public Object StoreLocationButton$Click() throws Throwable
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    Screen1_2 = null;
+    form = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
