@@ -1,5 +1,6 @@
 package valvadex.ai_formika.Gps4You;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -352,8 +353,6 @@ public class Screen1 extends Form
   
   static
   {
-    int[] colorWords = new int[2];
-    colorWords[0] = -3355444;
     Lit159 = SimpleSymbol.valueOf("any");
     Lit158 = SimpleSymbol.valueOf("lookup-handler");
     Lit157 = SimpleSymbol.valueOf("dispatchEvent");
@@ -482,7 +481,7 @@ public class Screen1 extends Form
     Lit35 = SimpleSymbol.valueOf("Title");
     Lit34 = SimpleSymbol.valueOf("Icon");
     Lit33 = SimpleSymbol.valueOf("number");
-    Lit32 = IntNum.make(colorWords);
+    Lit32 = IntNum.make(new int[] { Color.LTGRAY, 0 });
     Lit31 = SimpleSymbol.valueOf("BackgroundColor");
     Lit30 = PairWithPosition.make(Lit13, LList.Empty, "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 135171);
     Lit29 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 122920), "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 122915), "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 122910), "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 122905), "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 122900), "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 122895), "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 122890), "/tmp/1295899217751_192384815665_528489-0/youngandroidproject/../src/valvadex/ai_user/Gps4You/Screen1.yail", 122883);
