@@ -25,7 +25,6 @@ public class Screen1$frame extends ModuleBody {
 				break;
 			case 7:
 				{
-					Screen1 screen = $main;
 					Symbol symbol;
 					try {
 						// On a failed cast the ClassCastException is wrapped in WrongType naming
@@ -35,12 +34,11 @@ public class Screen1$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 					}
-					result = screen.lookupInFormEnvironment(symbol);
+					result = $main.lookupInFormEnvironment(symbol);
 					break;
 				}
 			case 9:
 				{
-					Screen1 screen = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg;
@@ -49,7 +47,7 @@ public class Screen1$frame extends ModuleBody {
 					}
 					// The Java boolean is boxed to the shared Boolean constants so the result can
 					// be returned as an Object.
-					result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 			case 14:
@@ -138,7 +136,6 @@ public class Screen1$frame extends ModuleBody {
 		switch (method.selector) {
 			case 6:
 				{
-					Screen1 screen = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -146,32 +143,30 @@ public class Screen1$frame extends ModuleBody {
 						throw new WrongType(e, "add-to-form-environment", 1, arg1);
 					}
 					// Only the symbol is checked; the bound value in arg2 is passed on as given.
-					screen.addToFormEnvironment(symbol, arg2);
+					$main.addToFormEnvironment(symbol, arg2);
 					result = Values.empty;
 					break;
 				}
 			case 7:
 				{
-					Screen1 screen = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					result = screen.lookupInFormEnvironment(symbol, arg2);
+					result = $main.lookupInFormEnvironment(symbol, arg2);
 					break;
 				}
 			case 10:
 				{
-					Screen1 screen = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 					}
-					screen.addToGlobalVarEnvironment(symbol, arg2);
+					$main.addToGlobalVarEnvironment(symbol, arg2);
 					result = Values.empty;
 					break;
 				}
@@ -298,7 +293,6 @@ public class Screen1$frame extends ModuleBody {
 				break;
 			case 16:
 				{
-					Screen1 screen = $main;
 					String componentName;
 					try {
 						// The casts run in argument order, so the first bad argument is the one
@@ -320,7 +314,7 @@ public class Screen1$frame extends ModuleBody {
 						throw new WrongType(e, "dispatchEvent", 4, arg4);
 					}
 					// arg1 is passed on without a cast; match4 does not check it either.
-					screen.dispatchEvent(arg1, componentName, eventName, args);
+					$main.dispatchEvent(arg1, componentName, eventName, args);
 					result = Values.empty;
 					break;
 				}

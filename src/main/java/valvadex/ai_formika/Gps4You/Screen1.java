@@ -539,9 +539,8 @@ public class Screen1 extends Form
     this.process$Mnexception = new ModuleMethod(frame, 15, Lit156, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 16, Lit157, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit158, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime886302612098608983.scm:498");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime886302612098608983.scm:498");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 8194);
     lambda$Fn6 = new ModuleMethod(frame, 21, null, 8194);
@@ -623,8 +622,6 @@ public class Screen1 extends Form
   public static SimpleSymbol lambda67symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -633,7 +630,7 @@ public class Screen1 extends Form
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object lambda68()
@@ -698,31 +695,26 @@ public class Screen1 extends Form
     }
     frame1 frame = new frame1();
     frame.lat = lat;
-    Object outcome;
     if (runtime.isYailEqual(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit19), Lit11)), "") != Boolean.FALSE) {
-      outcome = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "ERROR: Please set your Username", Lit13);
+      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "ERROR: Please set your Username", Lit13);
     }
     else
     {
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn7, frame.lambda$Fn8 }) != Boolean.FALSE)
       {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "Sending data...", Lit13);
-        SimpleSymbol component = Lit16;
-        SimpleSymbol method = Lit17;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Pair request = LList.list1("pw||PASSWORD_PLACEHOLDER||||latitude||");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(request, frame.lat, "||||longitude||", lon, "||||sqlkey||"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18)), "||||username||"), runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit19), Lit11)));
-        runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(stringAppend, request, Lit29, "make text")), Lit30);
+        runtime.callComponentMethod(Lit16, Lit17, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, request, Lit29, "make text")), Lit30);
       }
       else
       {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "Data not ready", Lit13);
       }
-      outcome = runtime.isYailEqual(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit22), Lit23)), Boolean.TRUE) != Boolean.FALSE
+      return runtime.isYailEqual(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit22), Lit23)), Boolean.TRUE) != Boolean.FALSE
           ? runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit24), Lit25, Boolean.TRUE, Lit26)
           : Values.empty;
     }
-    return outcome;
   }
   
   static Object lambda1(final Object lat, final Object lon) throws Throwable
@@ -777,31 +769,26 @@ public class Screen1 extends Form
     }
     frame0 frame = new frame0();
     frame.lat = lat;
-    Object outcome;
     if (runtime.isYailEqual(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit19), Lit11)), "") != Boolean.FALSE) {
-      outcome = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "ERROR: Please set your Username", Lit13);
+      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "ERROR: Please set your Username", Lit13);
     }
     else
     {
       if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn3, frame.lambda$Fn4 }) != Boolean.FALSE)
       {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "Sending data...", Lit13);
-        SimpleSymbol component = Lit16;
-        SimpleSymbol method = Lit17;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Pair request = LList.list1("pw||PASSWORD_PLACEHOLDER||||latitude||");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(request, frame.lat, "||||longitude||", lon, "||||sqlkey||"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18)), "||||username||"), runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit19), Lit11)));
-        runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(stringAppend, request, Lit20, "make text")), Lit21);
+        runtime.callComponentMethod(Lit16, Lit17, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, request, Lit20, "make text")), Lit21);
       }
       else
       {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "Data not ready", Lit13);
       }
-      outcome = runtime.isYailEqual(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit22), Lit23)), Boolean.TRUE) != Boolean.FALSE
+      return runtime.isYailEqual(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit22), Lit23)), Boolean.TRUE) != Boolean.FALSE
           ? runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit24), Lit25, Boolean.TRUE, Lit26)
           : Values.empty;
     }
-    return outcome;
   }
   
   static Object lambda4() throws Throwable
@@ -979,15 +966,13 @@ public class Screen1 extends Form
     {
       Object eventInfo = ((Pair) events).getCar();
       Object componentName = lists.car.apply1(eventInfo);
-      String componentString = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(eventInfo);
-      EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+      EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
     }
     try
     {
       addToGlobalVars(Lit8, lambda$Fn1);
-      LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-      for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr())
+      for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr())
       {
         Object varVal = ((Pair) pairs).getCar();
         Object var = lists.car.apply1(varVal);
@@ -1106,12 +1091,10 @@ public class Screen1 extends Form
   
   public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) throws Throwable
   {
-    Object cleanLatitude = runtime.sanitizeComponentData(latitude);
-    Object cleanLongitude = runtime.sanitizeComponentData(longitude);
     runtime.sanitizeComponentData(altitude);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit36), Lit11, runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit37), Lit38)), Lit13);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit39), Lit11, cleanLatitude, Lit13);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit41), Lit11, cleanLongitude, Lit13);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit39), Lit11, runtime.sanitizeComponentData(latitude), Lit13);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit41), Lit11, runtime.sanitizeComponentData(longitude), Lit13);
   }
   
   static Object lambda60() throws Throwable
@@ -1238,8 +1221,7 @@ public class Screen1 extends Form
   public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable
   {
     runtime.sanitizeComponentData(tagFromWebDB);
-    Object value = runtime.sanitizeComponentData(valueFromWebDB);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, value, Lit13);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, runtime.sanitizeComponentData(valueFromWebDB), Lit13);
   }
   
   public Object TinyWebDB1$WebServiceError(Object message) throws Throwable
@@ -1461,8 +1443,7 @@ public class Screen1 extends Form
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St.set(Boolean.FALSE);
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     form = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
