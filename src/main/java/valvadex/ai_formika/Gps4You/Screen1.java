@@ -988,7 +988,6 @@ public class Screen1 extends Form
       {
         Object componentInfo = ((Pair) descriptors).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), misc.force(lists.car.apply1(componentInfo)));
         SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
         addToFormEnvironment((Symbol) componentName, componentObject);
@@ -996,7 +995,6 @@ public class Screen1 extends Form
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
       {
         Object componentInfo = ((Pair) descriptors).getCar();
-        lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         if (initThunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(initThunk);
@@ -1006,7 +1004,6 @@ public class Screen1 extends Form
       {
         Object componentInfo = ((Pair) descriptors).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
       }
     }
@@ -1091,7 +1088,6 @@ public class Screen1 extends Form
   
   public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) throws Throwable
   {
-    runtime.sanitizeComponentData(altitude);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit36), Lit11, runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(Lit37), Lit38)), Lit13);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit39), Lit11, runtime.sanitizeComponentData(latitude), Lit13);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit41), Lit11, runtime.sanitizeComponentData(longitude), Lit13);
@@ -1220,13 +1216,11 @@ public class Screen1 extends Form
   
   public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable
   {
-    runtime.sanitizeComponentData(tagFromWebDB);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, runtime.sanitizeComponentData(valueFromWebDB), Lit13);
   }
   
   public Object TinyWebDB1$WebServiceError(Object message) throws Throwable
   {
-    runtime.sanitizeComponentData(message);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(Lit12), Lit11, "ERROR: Website not reached", Lit13);
   }
   
