@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 import tracker.TrackerService;
 
-/* The app's jobs, through Screen1 as Android starts it. Views are found as the user sees
+/* What the app does, through Screen1 as Android starts it. Views are found as the user sees
  * them: by their place in the screen's rows, top to bottom. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
